@@ -1,0 +1,7 @@
+package mivatra.globalaggression.items;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class ItemList {
+}
