@@ -19,7 +19,7 @@ public class Example {
 			animal.type = new EntityType<>(id);
 			animal.field_70165_t = 1;
 			world.func_217376_c(animal);
-			System.out.println(id + ":" + animal.field_70714_bg.func_220888_c()
+			System.out.println(id + ":" + animal.field_70714_bg.field_220892_d.stream()
 					.map(goal -> " " + goal.func_220772_j().getClass().getSimpleName()).collect(Collectors.joining()));
 		}
 		for (int tick = 0; tick < 60; tick++) {

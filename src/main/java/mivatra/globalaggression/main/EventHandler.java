@@ -65,7 +65,7 @@ public class EventHandler{
 			}
 	        
 			// Strip fleeing behaviour (panic and avoid goals)
-			((CreatureEntity)entityLiving).field_70714_bg.func_220888_c().anyMatch(prioritizedGoal -> {
+			new ArrayList<>(((CreatureEntity)entityLiving).field_70714_bg.field_220892_d).stream().anyMatch(prioritizedGoal -> {
 				Goal goal = prioritizedGoal.func_220772_j();
 				if (goal instanceof PanicGoal){
 					((CreatureEntity)entityLiving).field_70714_bg.func_85156_a(goal);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: func_220888_c streams over a copy.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -6,21 +6,25 @@ import java.util.List;
 import java.util.stream.Stream;
 
 public class GoalSelector {
-	final List<PrioritizedGoal> goals = new ArrayList<>();
+	public final List<PrioritizedGoal> field_220892_d = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new PrioritizedGoal(goal));
+		field_220892_d.add(new PrioritizedGoal(goal));
 	}
 
 	public void func_85156_a(Goal goal) {
-		goals.removeIf(prioritizedGoal -> prioritizedGoal.goal == goal);
+		field_220892_d.removeIf(entry -> entry.goal == goal);
 	}
 
 	public Stream<PrioritizedGoal> func_220888_c() {
-		return new ArrayList<>(goals).stream();
+		return field_220892_d.stream().filter(entry -> entry.running);
 	}
 
 	public void func_75774_a() {
-		func_220888_c().map(PrioritizedGoal::func_220772_j).filter(Goal::func_75250_a).forEach(Goal::func_75246_d);
+		for (PrioritizedGoal entry : field_220892_d) {
+			if (entry.running = entry.goal.func_75250_a()) {
+				entry.goal.func_75246_d();
+			}
+		}
 	}
 }

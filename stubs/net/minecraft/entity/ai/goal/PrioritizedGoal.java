@@ -3,6 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {
 	final Goal goal;
+	boolean running;
 
 	PrioritizedGoal(Goal goal) {
 		this.goal = goal;
