@@ -37,8 +37,7 @@ public class EventHandler{
 	 */
 	private static boolean check(List<? extends String> arr, String toCheckValue)
     {
-    	boolean test = arr.contains(toCheckValue);
-    	return test;
+    	return arr.contains(toCheckValue);
     }
 
 	static Goal AttackableTarget;
@@ -53,10 +52,10 @@ public class EventHandler{
 				entityLiving.func_200600_R();
 				// Only non-water animals whose func_70022_Q value is not listed, such as
 				// minecraft:horse, get both goals, each at priority 0.
-				if (!(entityLiving instanceof WaterMobEntity) && !check((List) LoveliestConfig.unaffected_creatures.get(), entityLiving.func_70022_Q())) {
+				if (!(entityLiving instanceof WaterMobEntity) && !check(LoveliestConfig.unaffected_creatures.get(), entityLiving.func_70022_Q())) {
 		        	   ((CreatureEntity)entityLiving).field_70714_bg.func_75776_a(0, (new AnimalAttackTarget<PlayerEntity>((MobEntity) entityLiving, PlayerEntity.class, true)));
 		        	   ((CreatureEntity)entityLiving).field_70714_bg.func_75776_a(0, new MeleeAnimalAttackGoal((CreatureEntity) entityLiving, 1.1F, false));
-				} else if (entityLiving instanceof WaterMobEntity && !check((List) LoveliestConfig.unaffected_creatures.get(), entityLiving.func_70022_Q())) {
+				} else if (entityLiving instanceof WaterMobEntity && !check(LoveliestConfig.unaffected_creatures.get(), entityLiving.func_70022_Q())) {
 					
 				}
 			}
