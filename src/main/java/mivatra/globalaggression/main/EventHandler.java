@@ -50,8 +50,8 @@ public class EventHandler{
 		if (entityLiving instanceof CreatureEntity){
 			if (entityLiving instanceof AnimalEntity){
 				entityLiving.func_200600_R();
-				// Only non-water animals whose func_70022_Q value is not listed, such as
-				// minecraft:horse, get both goals, each at priority 0.
+				// Only non-water animals whose func_70022_Q value is not listed (by default only
+				// minecraft:horse is) get both goals, each at priority 0.
 				if (!(entityLiving instanceof WaterMobEntity) && !check(LoveliestConfig.unaffected_creatures.get(), entityLiving.func_70022_Q())) {
 		        	   ((CreatureEntity)entityLiving).field_70714_bg.func_75776_a(0, (new AnimalAttackTarget<PlayerEntity>((MobEntity) entityLiving, PlayerEntity.class, true)));
 		        	   ((CreatureEntity)entityLiving).field_70714_bg.func_75776_a(0, new MeleeAnimalAttackGoal((CreatureEntity) entityLiving, 1.1F, false));
