@@ -14,11 +14,9 @@ public class LoveliestConfig {
      */
     public static void init(ForgeConfigSpec.Builder config) {
 
-        String[] UnaffectedCreatures = new String[]{ "minecraft:horse" };
-
         // The default holds only minecraft:horse; entries that are not strings fail validation.
         unaffected_creatures = config
         	    .comment("Mobs that are unaffected by the mod.")
-        	    .defineList("config.unaffected_creatures", new ArrayList<>(Arrays.asList(UnaffectedCreatures)), o -> o instanceof String);
+        	    .defineList("config.unaffected_creatures", new ArrayList<>(Arrays.asList("minecraft:horse")), o -> o instanceof String);
     }
 }
