@@ -34,7 +34,7 @@ public class AiUtils {
         if (entity.func_70644_a(Effects.field_76422_e))
         {
         	// Each amplifier step adds 20%, so amplifier 1 multiplies by 1.4.
-        	breakSpeed *= 1.0F + (float)(entity.func_70660_b(Effects.field_76422_e).func_76458_c() + 1) * 0.2F;
+        	breakSpeed *= 1.0F + (entity.func_70660_b(Effects.field_76422_e).func_76458_c() + 1) * 0.2F;
         }
 
         if (entity.func_70644_a(Effects.field_76419_f))
